@@ -1,0 +1,292 @@
+package oasis.names.specification.ubl.schema.xsd.commonaggregatecomponents_24;
+
+import com.helger.annotation.Nonnegative;
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.annotation.style.ReturnsMutableObject;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
+import com.helger.collection.helper.CollectionEqualsHelper;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_24.AverageAmountType;
+import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_24.DescriptionType;
+import oasis.names.specification.ubl.schema.xsd.commonextensioncomponents_24.UBLExtensionsType;
+
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>
+ * Java class for ConsumptionAverageType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ConsumptionAverageType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{urn:oasis:names:specification:ubl:schema:xsd:CommonExtensionComponents-2}UBLExtensions" minOccurs="0"/&gt;
+ *         &lt;element ref="{urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2}AverageAmount"/&gt;
+ *         &lt;element ref="{urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2}Description" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ConsumptionAverageType",
+          propOrder = { "ublExtensions",
+                        "averageAmount",
+                        "description" })
+@CodingStyleguideUnaware
+public class ConsumptionAverageType implements Serializable, IExplicitlyCloneable
+{
+  // The XmlType propOrder, not the field order, fixes the marshalled element order: UBLExtensions,
+  // AverageAmount, Description.
+  @XmlElement (name = "UBLExtensions", namespace = "urn:oasis:names:specification:ubl:schema:xsd:CommonExtensionComponents-2")
+  private UBLExtensionsType m_ublExtensions;
+
+  // The schema requires AverageAmount, but the setters accept null and nothing in this class
+  // enforces its presence.
+  @XmlElement (name = "AverageAmount", namespace = "urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2")
+  private AverageAmountType m_averageAmount;
+
+  @XmlElement (name = "Description", namespace = "urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2")
+  private List <DescriptionType> m_description;
+
+  /**
+   * Gets the value of the ublExtensions property.
+   *
+   * @return possible object is {@link UBLExtensionsType }
+   */
+  @Nullable
+  public UBLExtensionsType getUBLExtensions ()
+  {
+    return m_ublExtensions;
+  }
+
+  /**
+   * Sets the value of the ublExtensions property.
+   *
+   * @param value
+   *        allowed object is {@link UBLExtensionsType }
+   */
+  public void setUBLExtensions (@Nullable final UBLExtensionsType value)
+  {
+    m_ublExtensions = value;
+  }
+
+  /**
+   * Gets the value of the averageAmount property.
+   *
+   * @return possible object is {@link AverageAmountType }
+   */
+  @Nullable
+  public AverageAmountType getAverageAmount ()
+  {
+    return m_averageAmount;
+  }
+
+  /**
+   * Sets the value of the averageAmount property.
+   *
+   * @param value
+   *        allowed object is {@link AverageAmountType }
+   */
+  public void setAverageAmount (@Nullable final AverageAmountType value)
+  {
+    m_averageAmount = value;
+  }
+
+  /**
+   * Gets the value of the description property.
+   *
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object.
+   *
+   * <p>
+   * For example, to add a new item, do as follows:
+   *
+   * <pre>
+   * getDescription().add(newItem);
+   * </pre>
+   *
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link DescriptionType }
+   */
+  @NonNull
+  @ReturnsMutableObject ("JAXB implementation style")
+  public List <DescriptionType> getDescription ()
+  {
+    // Lazy creation means this getter never returns null, but it also writes the field: after the
+    // first call a null list has become an empty one.
+    if (m_description == null)
+      m_description = new ArrayList <> ();
+    return this.m_description;
+  }
+
+  /**
+   * Check if this object is equal to the provided object.
+   *
+   * @param o
+   *        The other object. May be <code>null</code>.
+   * @return <code>true</code> if both objects are equal, <code>false</code> otherwise.
+   */
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    // An exact class match is required, so a subclass instance is never equal to this type, even
+    // with the same field values.
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final ConsumptionAverageType rhs = (ConsumptionAverageType) o;
+    // Fields are read directly, not through getters, so an untouched list is compared as null. An
+    // earlier call to getDescription or the has/count helpers has already replaced it with an
+    // empty list.
+    return EqualsHelper.equals (m_averageAmount, rhs.m_averageAmount) &&
+           CollectionEqualsHelper.equalsCollection (m_description, rhs.m_description) &&
+           EqualsHelper.equals (m_ublExtensions, rhs.m_ublExtensions);
+  }
+
+  /**
+   * @return A suitable hash code according to the equals implementation
+   * @see #equals(Object)
+   */
+  @Override
+  public int hashCode ()
+  {
+    // This must cover the same three fields as equals so that equal objects hash alike.
+    return new HashCodeGenerator (this).append (m_averageAmount)
+                                       .append (m_description)
+                                       .append (m_ublExtensions)
+                                       .getHashCode ();
+  }
+
+  /**
+   * To string.
+   *
+   * @return A non-<code>null</code> string.
+   */
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("AverageAmount", m_averageAmount)
+                                       .append ("Description", m_description)
+                                       .append ("UblExtensions", m_ublExtensions)
+                                       .getToString ();
+  }
+
+  public void setDescription (@Nullable final List <DescriptionType> aList)
+  {
+    // The caller's list itself is stored, so later changes to that list show up here. Passing null
+    // returns the field to its lazily created state.
+    this.m_description = aList;
+  }
+
+  public boolean hasDescriptionEntries ()
+  {
+    // This goes through getDescription, so asking on an object with no list allocates an empty
+    // one.
+    return !getDescription ().isEmpty ();
+  }
+
+  public boolean hasNoDescriptionEntries ()
+  {
+    return getDescription ().isEmpty ();
+  }
+
+  @Nonnegative
+  public int getDescriptionCount ()
+  {
+    return getDescription ().size ();
+  }
+
+  @Nullable
+  public DescriptionType getDescriptionAtIndex (@Nonnegative final int nIndex) throws IndexOutOfBoundsException
+  {
+    // Throws IndexOutOfBoundsException for a negative index or one at or past getDescriptionCount,
+    // e.g. index 0 on an empty list.
+    return getDescription ().get (nIndex);
+  }
+
+  public void addDescription (@NonNull final DescriptionType aElement)
+  {
+    getDescription ().add (aElement);
+  }
+
+  /**
+   * Copy all values to another object<br>
+   * UBLExtensions<br>
+   * AverageAmount<br>
+   * Description
+   *
+   * @param aTarget
+   *        The target object. May not be <code>null</code>.
+   */
+  public void cloneTo (@NonNull final ConsumptionAverageType aTarget)
+  {
+    aTarget.m_averageAmount = m_averageAmount == null ? null : m_averageAmount.clone ();
+    // The field is reset first, so a source without a list leaves the target's list null instead
+    // of keeping the target's old one. Null and empty stay distinct in the copy.
+    aTarget.m_description = null;
+    if (m_description != null)
+    {
+      aTarget.m_description = new ArrayList <> ();
+      // Each entry is cloned, so source and copy share no description object. Null entries are
+      // kept as null at the same position.
+      for (final DescriptionType aValue : getDescription ())
+        aTarget.m_description.add (aValue == null ? null : aValue.clone ());
+    }
+    aTarget.m_ublExtensions = m_ublExtensions == null ? null : m_ublExtensions.clone ();
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public ConsumptionAverageType clone ()
+  {
+    final ConsumptionAverageType ret = new ConsumptionAverageType ();
+    cloneTo (ret);
+    return ret;
+  }
+
+  @NonNull
+  public AverageAmountType setAverageAmount (@Nullable final BigDecimal aValue)
+  {
+    AverageAmountType ret = getAverageAmount ();
+    if (ret == null)
+    {
+      // A wrapper is created even when aValue is null. Afterwards getAverageAmount is non-null
+      // while getAverageAmountValue returns null.
+      ret = new AverageAmountType (aValue);
+      setAverageAmount (ret);
+    }
+    else
+      ret.setValue (aValue);
+    return ret;
+  }
+
+  @Nullable
+  public BigDecimal getAverageAmountValue ()
+  {
+    final AverageAmountType ret = getAverageAmount ();
+    // Returns null both when no wrapper is set and when the wrapper holds no value.
+    return ret == null ? null : ret.getValue ();
+  }
+}

@@ -1,0 +1,58 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_24;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_24.IndicatorType;
+
+/**
+ * <p>
+ * Java class for GovernmentAgreementConstraintIndicatorType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "GovernmentAgreementConstraintIndicatorType")
+@CodingStyleguideUnaware
+public class GovernmentAgreementConstraintIndicatorType extends IndicatorType
+{
+  // JAXB needs a no-argument constructor to unmarshal; clone relies on it too.
+  public GovernmentAgreementConstraintIndicatorType ()
+  {}
+
+  public GovernmentAgreementConstraintIndicatorType (final boolean bValue)
+  {
+    setValue (bValue);
+  }
+
+  // Equality and hash come wholly from IndicatorType, because this class declares no fields of its
+  // own.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final GovernmentAgreementConstraintIndicatorType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  // The copy keeps this subclass type; cloneTo copies the inherited state into the fresh instance.
+  @Override
+  @ReturnsMutableCopy
+  public GovernmentAgreementConstraintIndicatorType clone ()
+  {
+    final GovernmentAgreementConstraintIndicatorType ret = new GovernmentAgreementConstraintIndicatorType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,8 @@
+@XmlSchema(namespace = "urn:oasis:names:specification:ubl:schema:xsd:CommonTransportationReport-2", elementFormDefault = XmlNsForm.QUALIFIED)
+@NullMarked
+package oasis.names.specification.ubl.schema.xsd.commontransportationreport_24;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
+
+import org.jspecify.annotations.NullMarked;

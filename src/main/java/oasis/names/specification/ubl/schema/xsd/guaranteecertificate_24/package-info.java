@@ -1,0 +1,12 @@
+/**
+ * Qualified form puts every local element in these classes into the GuaranteeCertificate-2
+ * namespace.
+ */
+@XmlSchema(namespace = "urn:oasis:names:specification:ubl:schema:xsd:GuaranteeCertificate-2", elementFormDefault = XmlNsForm.QUALIFIED)
+@NullMarked
+package oasis.names.specification.ubl.schema.xsd.guaranteecertificate_24;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
+
+import org.jspecify.annotations.NullMarked;

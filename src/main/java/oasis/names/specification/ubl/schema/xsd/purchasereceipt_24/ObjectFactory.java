@@ -1,0 +1,67 @@
+package oasis.names.specification.ubl.schema.xsd.purchasereceipt_24;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlElementDecl;
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+import javax.xml.namespace.QName;
+
+import org.jspecify.annotations.NonNull;
+import org.jspecify.annotations.Nullable;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the oasis.names.specification.ubl.schema.xsd.purchasereceipt_24
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programmatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ */
+@XmlRegistry
+@CodingStyleguideUnaware
+public class ObjectFactory {
+  public static final QName _PurchaseReceipt_QNAME = new QName("urn:oasis:names:specification:ubl:schema:xsd:PurchaseReceipt-2",
+                                                               "PurchaseReceipt");
+
+  /**
+   * Create a new ObjectFactory that can be used to create new instances of
+   * schema derived classes for package:
+   * oasis.names.specification.ubl.schema.xsd.purchasereceipt_24
+   */
+  public ObjectFactory() {}
+
+  /**
+   * Create an instance of {@link PurchaseReceiptType }
+   *
+   * @return the new instance.
+   */
+  @NonNull
+  public PurchaseReceiptType createPurchaseReceiptType() {
+    // Each call returns a new, empty instance; nothing is cached or shared between callers.
+    return new PurchaseReceiptType();
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement}{@code <}
+   * {@link PurchaseReceiptType }{@code >}
+   *
+   * @param value Value to set.
+   * @return the new instance.
+   */
+  @XmlElementDecl (namespace = "urn:oasis:names:specification:ubl:schema:xsd:PurchaseReceipt-2",
+                   name = "PurchaseReceipt")
+  @NonNull
+  public JAXBElement <PurchaseReceiptType> createPurchaseReceipt (@Nullable final PurchaseReceiptType value) {
+    // A null scope makes this a global element declaration. The value is Nullable and is wrapped
+    // unchanged, so a null argument still yields a non-null wrapper.
+    return new JAXBElement <> (_PurchaseReceipt_QNAME,
+                               PurchaseReceiptType.class,
+                               null,
+                               value);
+  }
+}

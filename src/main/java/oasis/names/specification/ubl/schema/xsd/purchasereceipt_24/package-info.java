@@ -1,0 +1,11 @@
+/**
+ * QUALIFIED namespaces local elements too; NullMarked makes unannotated types non-null.
+ */
+@XmlSchema(namespace = "urn:oasis:names:specification:ubl:schema:xsd:PurchaseReceipt-2", elementFormDefault = XmlNsForm.QUALIFIED)
+@NullMarked
+package oasis.names.specification.ubl.schema.xsd.purchasereceipt_24;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
+
+import org.jspecify.annotations.NullMarked;
