@@ -1,0 +1,19 @@
+package oasis.names.specification.ubl.schema.xsd.enquiryresponse_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * Java class for EnquiryResponseType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "EnquiryResponseType")
+@CodingStyleguideUnaware
+public class EnquiryResponseType implements Serializable
+{}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for outside code: a small working replacement written for this project (see README, stubs/).
+ */
+package com.helger.annotation.style;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Documents that a method returns a new object that the caller owns and may modify.
+ */
+@Documented
+@Retention (RetentionPolicy.CLASS)
+@Target (ElementType.METHOD)
+public @interface ReturnsMutableCopy
+{}
