@@ -1,0 +1,57 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_24;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>
+ * Java class for CodeType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "CodeType")
+@CodingStyleguideUnaware
+public class CodeType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_24.CodeType
+{
+  // JAXB needs a no-argument constructor to unmarshal; clone relies on it too.
+  public CodeType ()
+  {}
+
+  public CodeType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
+  // Equality and hash are left to CodeType, since this class adds no fields.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final CodeType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  // The copy keeps this subclass type; cloneTo fills the new instance with the inherited state.
+  @Override
+  @ReturnsMutableCopy
+  public CodeType clone ()
+  {
+    final CodeType ret = new CodeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
