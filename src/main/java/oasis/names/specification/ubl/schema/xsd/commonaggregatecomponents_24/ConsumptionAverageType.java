@@ -50,9 +50,9 @@ import org.jspecify.annotations.Nullable;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "ConsumptionAverageType",
-          propOrder = { "ublExtensions",
-                        "averageAmount",
-                        "description" })
+          propOrder = { "m_ublExtensions",
+                        "m_averageAmount",
+                        "m_description" })
 @CodingStyleguideUnaware
 public class ConsumptionAverageType implements Serializable, IExplicitlyCloneable
 {

@@ -51,10 +51,10 @@ import org.jspecify.annotations.Nullable;
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "ContractExecutionRequirementType",
-          propOrder = { "ublExtensions",
-                        "name",
-                        "executionRequirementCode",
-                        "description" })
+          propOrder = { "m_ublExtensions",
+                        "m_name",
+                        "m_executionRequirementCode",
+                        "m_description" })
 @CodingStyleguideUnaware
 public class ContractExecutionRequirementType implements Serializable, IExplicitlyCloneable
 {
