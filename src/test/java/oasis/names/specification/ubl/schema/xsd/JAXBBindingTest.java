@@ -31,7 +31,7 @@ class JAXBBindingTest
   }
 
   @ParameterizedTest
-  @ValueSource (strings = { "oasis.names.specification.ubl.schema.xsd.commonaggregatecomponents_24" })
+  @ValueSource (strings = { "oasis.names.specification.ubl.schema.xsd.commonaggregatecomponents_24", "com.helger.xsds.xades132" })
   void testJAXBContextForEveryClass (final String sPackage) throws Exception
   {
     final List <Class <?>> aClasses = _getClassesOfPackage (sPackage);
