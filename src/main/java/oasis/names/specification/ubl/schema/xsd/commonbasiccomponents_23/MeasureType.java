@@ -1,0 +1,59 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>
+ * Java class for MeasureType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "MeasureType")
+@CodingStyleguideUnaware
+public class MeasureType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.MeasureType
+{
+  // JAXB needs a no-argument constructor to unmarshal; clone relies on it too.
+  public MeasureType ()
+  {}
+
+  public MeasureType (@Nullable final BigDecimal aValue)
+  {
+    setValue (aValue);
+  }
+
+  // Equality and hash are left to MeasureType, since this class adds no fields.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final MeasureType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  // The copy keeps this subclass type; cloneTo fills the new instance with the inherited state.
+  @Override
+  @ReturnsMutableCopy
+  public MeasureType clone ()
+  {
+    final MeasureType ret = new MeasureType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

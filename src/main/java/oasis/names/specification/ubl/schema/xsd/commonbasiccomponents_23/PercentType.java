@@ -1,0 +1,61 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_23.NumericType;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>
+ * Java class for PercentType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "PercentType")
+@CodingStyleguideUnaware
+public class PercentType extends NumericType
+{
+  // JAXB needs a no-argument constructor to unmarshal; clone relies on it too.
+  public PercentType ()
+  {}
+
+  public PercentType (@Nullable final BigDecimal aValue)
+  {
+    setValue (aValue);
+  }
+
+  // Equality and hash are left to NumericType, since this class adds no fields.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final PercentType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  // The copy keeps this subclass type; cloneTo fills the new instance with the inherited state.
+  @Override
+  @ReturnsMutableCopy
+  public PercentType clone ()
+  {
+    final PercentType ret = new PercentType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
