@@ -1,0 +1,61 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.NumericType;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>
+ * Java class for SequenceNumericType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "SequenceNumericType")
+@CodingStyleguideUnaware
+public class SequenceNumericType extends NumericType
+{
+  // JAXB needs a no-argument constructor to unmarshal; clone relies on it too.
+  public SequenceNumericType ()
+  {}
+
+  public SequenceNumericType (@Nullable final BigDecimal aValue)
+  {
+    setValue (aValue);
+  }
+
+  // Equality and hash are left to NumericType, since this class adds no fields.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final SequenceNumericType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  // The copy keeps this subclass type; cloneTo fills the new instance with the inherited state.
+  @Override
+  @ReturnsMutableCopy
+  public SequenceNumericType clone ()
+  {
+    final SequenceNumericType ret = new SequenceNumericType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
