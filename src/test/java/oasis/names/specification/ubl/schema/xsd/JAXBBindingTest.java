@@ -34,7 +34,8 @@ class JAXBBindingTest
   @ValueSource (strings = { "oasis.names.specification.ubl.schema.xsd.commonaggregatecomponents_24",
                             "com.helger.xsds.xades132",
                             "oasis.names.specification.ubl.schema.xsd.commonaggregatecomponents_23",
-                            "oasis.names.specification.ubl.schema.xsd.commonaggregatecomponents_22" })
+                            "oasis.names.specification.ubl.schema.xsd.commonaggregatecomponents_22",
+                            "oasis.names.specification.ubl.schema.xsd.commonaggregatecomponents_21" })
   void testJAXBContextForEveryClass (final String sPackage) throws Exception
   {
     final List <Class <?>> aClasses = _getClassesOfPackage (sPackage);

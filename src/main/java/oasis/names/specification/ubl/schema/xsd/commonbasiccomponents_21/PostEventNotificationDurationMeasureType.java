@@ -1,0 +1,61 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_21;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21.MeasureType;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>
+ * Java class for PostEventNotificationDurationMeasureType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "PostEventNotificationDurationMeasureType")
+@CodingStyleguideUnaware
+public class PostEventNotificationDurationMeasureType extends MeasureType
+{
+  // JAXB needs a no-argument constructor to unmarshal; clone relies on it too.
+  public PostEventNotificationDurationMeasureType ()
+  {}
+
+  public PostEventNotificationDurationMeasureType (@Nullable final BigDecimal aValue)
+  {
+    setValue (aValue);
+  }
+
+  // Equality and hash are left to MeasureType, since this class adds no fields.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final PostEventNotificationDurationMeasureType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  // The copy keeps this subclass type; cloneTo fills the new instance with the inherited state.
+  @Override
+  @ReturnsMutableCopy
+  public PostEventNotificationDurationMeasureType clone ()
+  {
+    final PostEventNotificationDurationMeasureType ret = new PostEventNotificationDurationMeasureType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

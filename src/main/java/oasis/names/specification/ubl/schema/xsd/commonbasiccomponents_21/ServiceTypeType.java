@@ -1,0 +1,59 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_21;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21.TextType;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>
+ * Java class for ServiceTypeType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ServiceTypeType")
+@CodingStyleguideUnaware
+public class ServiceTypeType extends TextType
+{
+  // JAXB needs a no-argument constructor to unmarshal; clone relies on it too.
+  public ServiceTypeType ()
+  {}
+
+  public ServiceTypeType (@Nullable final String sValue)
+  {
+    setValue (sValue);
+  }
+
+  // Equality and hash are left to TextType, since this class adds no fields.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final ServiceTypeType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  // The copy keeps this subclass type; cloneTo fills the new instance with the inherited state.
+  @Override
+  @ReturnsMutableCopy
+  public ServiceTypeType clone ()
+  {
+    final ServiceTypeType ret = new ServiceTypeType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

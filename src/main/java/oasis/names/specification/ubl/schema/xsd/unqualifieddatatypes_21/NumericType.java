@@ -1,0 +1,84 @@
+package oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+import com.helger.base.equals.EqualsHelper;
+import com.helger.base.hashcode.HashCodeGenerator;
+import com.helger.base.lang.IExplicitlyCloneable;
+import com.helger.base.tostring.ToStringGenerator;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>
+ * Java class for NumericType complex type: the numeric value as element content.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "NumericType", propOrder = { "value" })
+@CodingStyleguideUnaware
+public class NumericType implements Serializable, IExplicitlyCloneable
+{
+  @XmlValue
+  private BigDecimal value;
+
+  // JAXB needs a no-argument constructor to unmarshal; clone relies on it too.
+  public NumericType ()
+  {}
+
+  @Nullable
+  public BigDecimal getValue ()
+  {
+    return this.value;
+  }
+
+  public void setValue (@Nullable final BigDecimal aValue)
+  {
+    this.value = aValue;
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    if (o == this)
+      return true;
+    // Exact class comparison: a subclass instance is never equal to this type.
+    if (o == null || !getClass ().equals (o.getClass ()))
+      return false;
+    final NumericType rhs = (NumericType) o;
+    return EqualsHelper.equals (this.value, rhs.value);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return new HashCodeGenerator (this).append (this.value).getHashCode ();
+  }
+
+  @Override
+  public String toString ()
+  {
+    return new ToStringGenerator (this).append ("Value", this.value).getToString ();
+  }
+
+  public void cloneTo (final NumericType ret)
+  {
+    ret.value = this.value;
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public NumericType clone ()
+  {
+    final NumericType ret = new NumericType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
