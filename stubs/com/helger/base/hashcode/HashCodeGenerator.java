@@ -3,11 +3,9 @@
  */
 package com.helger.base.hashcode;
 
-import java.util.Collection;
-
 /**
  * Builds a hash code from the class of an object and the values appended, consistent with
- * EqualsHelper and CollectionEqualsHelper: arrays by content, collections by their elements.
+ * EqualsHelper and CollectionEqualsHelper: arrays by content, lists by their elements.
  */
 public final class HashCodeGenerator
 {
@@ -36,14 +34,7 @@ public final class HashCodeGenerator
 
   public HashCodeGenerator append (final Object aValue)
   {
-    if (aValue instanceof Collection <?>)
-    {
-      // A null collection (0) and an empty one (1) hash differently, as they compare unequal
-      int nHC = 1;
-      for (final Object aElement : (Collection <?>) aValue)
-        nHC = nHC * 31 + HashCodeCalculator.hashCode (aElement);
-      return _add (nHC);
-    }
+    // A list hashes by its elements (List.hashCode); a null list (0) and an empty one (1) differ
     return _add (HashCodeCalculator.hashCode (aValue));
   }
 
