@@ -103,33 +103,35 @@ class BasicComponentTest
     assertNotEquals (aBinary, aBinaryClone);
   }
 
-  private static void _assertDateRoundTrip (final GuaranteedDespatchDateType aDate, final String sExpectedText) throws Exception
+  private static <T> void _assertRoundTrip (final String sElementName,
+                                            final Class <T> aClass,
+                                            final T aValue,
+                                            final String sExpectedText) throws Exception
   {
-    final String sXML = XmlTestHelper.marshal (new QName (XmlTestHelper.NS_CBC, "GuaranteedDespatchDate"),
-                                               GuaranteedDespatchDateType.class,
-                                               aDate);
-    assertTrue (sXML.contains ("GuaranteedDespatchDate xmlns=\"" + XmlTestHelper.NS_CBC + "\">" + sExpectedText + "<"), sXML);
-    assertEquals (aDate, XmlTestHelper.unmarshal (GuaranteedDespatchDateType.class, sXML));
-  }
-
-  private static void _assertTimeRoundTrip (final GuaranteedDespatchTimeType aTime, final String sExpectedText) throws Exception
-  {
-    final String sXML = XmlTestHelper.marshal (new QName (XmlTestHelper.NS_CBC, "GuaranteedDespatchTime"),
-                                               GuaranteedDespatchTimeType.class,
-                                               aTime);
-    assertTrue (sXML.contains (">" + sExpectedText + "<"), sXML);
-    assertEquals (aTime, XmlTestHelper.unmarshal (GuaranteedDespatchTimeType.class, sXML));
+    final String sXML = XmlTestHelper.marshal (new QName (XmlTestHelper.NS_CBC, sElementName), aClass, aValue);
+    assertTrue (sXML.contains (sElementName + " xmlns=\"" + XmlTestHelper.NS_CBC + "\">" + sExpectedText + "<"), sXML);
+    assertEquals (aValue, XmlTestHelper.unmarshal (aClass, sXML));
   }
 
   @Test
   void testDateAndTimeMarshalAsXmlText () throws Exception
   {
     final LocalDate aDate = LocalDate.of (2024, 5, 1);
-    _assertDateRoundTrip (new GuaranteedDespatchDateType (aDate), "2024-05-01");
-    _assertDateRoundTrip (new GuaranteedDespatchDateType (XMLOffsetDate.of (aDate, ZoneOffset.ofHours (2))), "2024-05-01+02:00");
-    _assertDateRoundTrip (new GuaranteedDespatchDateType (XMLOffsetDate.of (aDate, ZoneOffset.UTC)), "2024-05-01Z");
-    _assertTimeRoundTrip (new GuaranteedDespatchTimeType (LocalTime.of (10, 15)), "10:15:00");
-    _assertTimeRoundTrip (new GuaranteedDespatchTimeType (XMLOffsetTime.of (LocalTime.of (10, 15, 30), ZoneOffset.UTC)),
-                          "10:15:30Z");
+    final String sDate = "GuaranteedDespatchDate";
+    _assertRoundTrip (sDate, GuaranteedDespatchDateType.class, new GuaranteedDespatchDateType (aDate), "2024-05-01");
+    _assertRoundTrip (sDate,
+                      GuaranteedDespatchDateType.class,
+                      new GuaranteedDespatchDateType (XMLOffsetDate.of (aDate, ZoneOffset.ofHours (2))),
+                      "2024-05-01+02:00");
+    _assertRoundTrip (sDate,
+                      GuaranteedDespatchDateType.class,
+                      new GuaranteedDespatchDateType (XMLOffsetDate.of (aDate, ZoneOffset.UTC)),
+                      "2024-05-01Z");
+    final String sTime = "GuaranteedDespatchTime";
+    _assertRoundTrip (sTime, GuaranteedDespatchTimeType.class, new GuaranteedDespatchTimeType (LocalTime.of (10, 15)), "10:15:00");
+    _assertRoundTrip (sTime,
+                      GuaranteedDespatchTimeType.class,
+                      new GuaranteedDespatchTimeType (XMLOffsetTime.of (LocalTime.of (10, 15, 30), ZoneOffset.UTC)),
+                      "10:15:30Z");
   }
 }
