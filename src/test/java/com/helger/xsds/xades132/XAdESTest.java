@@ -10,10 +10,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Base64;
 
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import oasis.names.specification.ubl.schema.xsd.XmlTestHelper;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 class XAdESTest
@@ -73,6 +75,22 @@ class XAdESTest
     assertNotEquals (aFirst, _readIndication ("<AllSignedDataObjects>x</AllSignedDataObjects>"));
     assertNotEquals (aFirst, _readIndication ("<AllSignedDataObjects xmlns:a=\"urn:a\" a:b=\"c\"/>"));
     assertNotEquals (aFirst, _readIndication (""));
+
+    // The prefix and the namespace declarations an unmarshaller adds do not count
+    final String sDefaultNS = "<SignaturePolicyIdentifier xmlns=\"" + NS + "\"><SignaturePolicyImplied/></SignaturePolicyIdentifier>";
+    final String sPrefixed = "<x:SignaturePolicyIdentifier xmlns:x=\"" + NS + "\"><x:SignaturePolicyImplied/></x:SignaturePolicyIdentifier>";
+    final SignaturePolicyIdentifierType aDefaultNS = XmlTestHelper.unmarshal (SignaturePolicyIdentifierType.class, sDefaultNS);
+    final SignaturePolicyIdentifierType aPrefixed = XmlTestHelper.unmarshal (SignaturePolicyIdentifierType.class, sPrefixed);
+    assertEquals (aDefaultNS, aPrefixed);
+    assertEquals (aDefaultNS.hashCode (), aPrefixed.hashCode ());
+
+    final Document aDoc = DocumentBuilderFactory.newInstance ().newDocumentBuilder ().newDocument ();
+    final SignaturePolicyIdentifierType aBuilt = new SignaturePolicyIdentifierType ();
+    aBuilt.setSignaturePolicyImplied (aDoc.createElementNS (NS, "SignaturePolicyImplied"));
+    final String sXML = XmlTestHelper.marshal (new QName (NS, "SignaturePolicyIdentifier"), SignaturePolicyIdentifierType.class, aBuilt);
+    final SignaturePolicyIdentifierType aRead = XmlTestHelper.unmarshal (SignaturePolicyIdentifierType.class, sXML);
+    assertEquals (aBuilt, aRead);
+    assertEquals (aBuilt.hashCode (), aRead.hashCode ());
   }
 
   @Test
